@@ -4,7 +4,7 @@ import java.util.Random;
 
 public class Flags {
   static String[] names;
-  static int next;
+  static int next = -1;
 
   public static void register() {
     names = new String[] {"Rainbow", "Trans", "Bi", "Pan", "Ace", "Lesbian", "Nonbinary"};
